@@ -1,0 +1,22 @@
+// Stand-in for Brigadier's CommandDispatcher: walks the command tree a word at a time.
+package com.mojang.brigadier;
+
+import java.util.*;
+
+public class CommandDispatcher<S> {
+    private final ArgumentBuilder<S> root = new ArgumentBuilder<>(null, true);
+
+    public void register(ArgumentBuilder<S> command) { root.then(command); }
+
+    public int execute(String input, S source) {
+        ArgumentBuilder<S> node = root;
+        Map<String, String> arguments = new HashMap<>();
+        for (String word : input.trim().split(" +")) {
+            node = node.children.stream().filter(c -> c.requirement.test(source) && (!c.literal || c.name.equals(word))).findFirst().orElse(null);
+            if (node == null) break;
+            if (!node.literal) arguments.put(node.name, word);
+        }
+        if (node == null || node.command == null) throw new IllegalArgumentException("Unknown or incomplete command");
+        return node.command.applyAsInt(new CommandContext<>(source, arguments));
+    }
+}
