@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ServerCommandSource: a player running a command.
+// Stand-in for Minecraft's ServerCommandSource.
 package net.minecraft;
 
-public record class_2168(class_3222 player) {
-    public boolean method_9259(int level) { return player.level >= level; }
-
-    public class_3222 method_9207() { return player; }
+public record class_2168(class_3222 method_9207) {
+    public boolean method_9259(int level) { return method_9207.level >= level; }
 }

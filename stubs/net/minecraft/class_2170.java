@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's CommandManager: the builders of command nodes.
+// Stand-in for Minecraft's CommandManager.
 package net.minecraft;
 
 import com.mojang.brigadier.ArgumentBuilder;
 
 public class class_2170 {
     public static ArgumentBuilder<class_2168> method_9247(String literal) { return new ArgumentBuilder<>(literal, true); }
-
     public static ArgumentBuilder<class_2168> method_9244(String name, class_2186 type) { return new ArgumentBuilder<>(name, false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: keeps and prints what its client gets, and where it stands.
+// Stand-in for Minecraft's ServerPlayerEntity: keeps and prints what its client gets.
 package net.minecraft;
 
 import java.util.*;
@@ -10,50 +10,30 @@ public class class_3222 {
     final int level;
     public final List<Object> received = new ArrayList<>();
     private class_3218 world;
-    private double x, y, z;
-    private float yaw, pitch;
+    private double[] position;
 
-    public class_3222(MinecraftServer server, String name, int level) {
-        this.server = server;
-        this.name = name;
-        this.level = level;
-    }
+    public class_3222(MinecraftServer server, String name, int level) { this.server = server; this.name = name; this.level = level; }
 
     public UUID method_5667() { return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()); }
-
     public class_2561 method_5477() { return class_2561.method_43470(name); }
-
     public MinecraftServer method_5682() { return server; }
-
     public void method_43496(class_2561 message) { receive(message); }
 
-    /** A message or a payload that this player's client gets. */
     public void receive(Object received) {
         this.received.add(received);
-        print(received);
+        System.out.println(("[" + name + "] " + received).replace("\n", "\n[" + name + "] "));
     }
-
-    public void print(Object line) { System.out.println(("[" + name + "] " + line).replace("\n", "\n[" + name + "] ")); }
 
     public void method_14251(class_3218 world, double x, double y, double z, float yaw, float pitch) {
         this.world = world;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.yaw = yaw;
-        this.pitch = pitch;
-        print("at " + x + " " + y + " " + z + ", yaw " + yaw + ", pitch " + pitch);
+        position = new double[] {x, y, z, yaw, pitch};
+        receive("at " + Arrays.toString(position));
     }
 
     public class_3218 method_51469() { return world; }
-
-    public double method_23317() { return x; }
-
-    public double method_23318() { return y; }
-
-    public double method_23321() { return z; }
-
-    public float method_36454() { return yaw; }
-
-    public float method_36455() { return pitch; }
+    public double method_23317() { return position[0]; }
+    public double method_23318() { return position[1]; }
+    public double method_23321() { return position[2]; }
+    public float method_36454() { return (float) position[3]; }
+    public float method_36455() { return (float) position[4]; }
 }

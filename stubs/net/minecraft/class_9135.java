@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's PacketCodecs: strings, and lists written size first.
+// Stand-in for Minecraft's PacketCodecs.
 package net.minecraft;
 
-import java.util.*;
+import java.util.List;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 public class class_9135 {
     public static final class_9139<class_9129, String> field_48554 = new class_9139<>(class_9129::add, buf -> (String) buf.poll());
@@ -11,10 +12,6 @@ public class class_9135 {
         return codec -> new class_9139<>((buf, list) -> {
             buf.add(list.size());
             list.forEach(value -> codec.encoder().accept(buf, value));
-        }, buf -> {
-            List<V> list = new ArrayList<>();
-            for (int size = (Integer) buf.poll(); size > 0; size--) list.add(codec.decoder().apply(buf));
-            return list;
-        });
+        }, buf -> Stream.generate(() -> codec.decoder().apply(buf)).limit((Integer) buf.poll()).toList());
     }
 }

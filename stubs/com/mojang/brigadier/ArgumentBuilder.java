@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's literal and argument builders, which here are also the command tree's nodes.
+// Stand-in for Brigadier's builders, also the tree's nodes.
 package com.mojang.brigadier;
 
 import java.util.*;
@@ -11,14 +11,9 @@ public class ArgumentBuilder<S> {
     Predicate<S> requirement = source -> true;
     ToIntFunction<CommandContext<S>> command;
 
-    public ArgumentBuilder(String name, boolean literal) {
-        this.name = name;
-        this.literal = literal;
-    }
+    public ArgumentBuilder(String name, boolean literal) { this.name = name; this.literal = literal; }
 
     public ArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
-
     public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
-
     public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
 }

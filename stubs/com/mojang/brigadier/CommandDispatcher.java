@@ -1,17 +1,17 @@
-// Stand-in for Brigadier's CommandDispatcher: walks the command tree a word at a time.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.*;
 
-public class CommandDispatcher<S> {
-    private final ArgumentBuilder<S> root = new ArgumentBuilder<>(null, true);
+public class CommandDispatcher<S> extends ArgumentBuilder<S> {
+    public CommandDispatcher() { super(null, true); }
 
-    public void register(ArgumentBuilder<S> command) { root.then(command); }
+    public void register(ArgumentBuilder<S> command) { then(command); }
 
     public int execute(String input, S source) {
-        ArgumentBuilder<S> node = root;
+        ArgumentBuilder<S> node = this;
         Map<String, String> arguments = new HashMap<>();
-        for (String word : input.trim().split(" +")) {
+        for (String word : input.split(" +")) {
             node = node.children.stream().filter(c -> c.requirement.test(source) && (!c.literal || c.name.equals(word))).findFirst().orElse(null);
             if (node == null) break;
             if (!node.literal) arguments.put(node.name, word);

@@ -1,10 +1,8 @@
-// Stand-in for Fabric API's Event: keeps its listeners in order.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
-import java.util.*;
+import java.util.ArrayList;
 
-public class Event<T> {
-    public final List<T> listeners = new ArrayList<>();
-
-    public void register(T listener) { listeners.add(listener); }
+public class Event<T> extends ArrayList<T> {
+    public void register(T listener) { add(listener); }
 }
