@@ -8,12 +8,10 @@ public class ArgumentBuilder<S> {
     final String name;
     final boolean literal;
     final List<ArgumentBuilder<S>> children = new ArrayList<>();
-    Predicate<S> requirement = source -> true;
     ToIntFunction<CommandContext<S>> command;
 
     public ArgumentBuilder(String name, boolean literal) { this.name = name; this.literal = literal; }
 
-    public ArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
     public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
     public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
 }

@@ -12,7 +12,7 @@ public class CommandDispatcher<S> extends ArgumentBuilder<S> {
         ArgumentBuilder<S> node = this;
         Map<String, String> arguments = new HashMap<>();
         for (String word : input.split(" +")) {
-            node = node.children.stream().filter(c -> c.requirement.test(source) && (!c.literal || c.name.equals(word))).findFirst().orElse(null);
+            node = node.children.stream().filter(c -> !c.literal || c.name.equals(word)).findFirst().orElse(null);
             if (node == null) break;
             if (!node.literal) arguments.put(node.name, word);
         }

@@ -22,7 +22,7 @@ public class ApsPhoneTest {
     public void openListsTheOtherPlayersToOperatorsOnly() {
         assertEquals("TpaOpenPayload[players=" + List.of(new PlayerEntry(bob.method_5667(), "Bob"), new PlayerEntry(carol.method_5667(), "Carol")) + "]",
                 said("Alice /apstpa", alice));
-        assertEquals("Unknown or incomplete command", said("Carol /apstpa", carol));
+        assertEquals("Only operators can open the TPA list.", said("Carol /apstpa", carol));
     }
 
     @Test
@@ -35,8 +35,8 @@ public class ApsPhoneTest {
         server.run("Bob /apstpa accept Alice");
         assertEquals(List.of(bob.method_23317(), bob.method_23321(), bob.method_36454()), List.of(alice.method_23317(), alice.method_23321(), alice.method_36454()));
         assertEquals(NONE, said("Bob /apstpa accept Alice", bob));
-        server.run("Carol apsphone:tpa_request " + bob.method_5667());
-        assertEquals("Bob declined your TPA request.", said("Bob /apstpa decline Carol", carol));
-        assertEquals(NONE, said("Bob /apstpa accept Carol", bob));
+        server.run("Bob apsphone:tpa_request " + carol.method_5667());
+        assertEquals("Carol declined your TPA request.", said("Carol /apstpa decline Bob", bob));
+        assertEquals(NONE, said("Carol /apstpa accept Bob", carol));
     }
 }

@@ -8,19 +8,24 @@ import diax.apsphone.tpa.TpaManager;
 import java.util.List;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_124;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 
 public class ApsTpaCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher) {
-        // The requires predicate sits on the root node, so Brigadier applies it to the accept and
-        // decline branches as well as to the bare command.
         dispatcher.register(class_2170.method_9247("apstpa")
-                .requires(source -> source.method_9259(2))
                 .executes(ctx -> {
                     class_3222 player = ctx.getSource().method_9207();
+                    // Only the bare command needs operator rights; a requires on the root would
+                    // also lock every target out of accept and decline.
+                    if (!ctx.getSource().method_9259(2)) {
+                        player.method_43496(class_2561.method_43470("Only operators can open the TPA list.").method_27692(class_124.field_1061));
+                        return 0;
+                    }
                     // The list is built once, when the command runs, and leaves out the caller by
                     // UUID. If nobody else is online, an empty list is still sent.
                     List<TpaOpenPayload.PlayerEntry> onlineList = player.method_5682().method_3760().method_14571().stream()
