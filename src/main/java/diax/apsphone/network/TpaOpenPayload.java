@@ -12,7 +12,7 @@ import net.minecraft.class_9139;
 /** S2C: carries the online players other than the recipient. */
 public record TpaOpenPayload(List<PlayerEntry> players) implements class_8710 {
     public static final class_8710.class_9154<TpaOpenPayload> ID =
-            new class_8710.class_9154(class_2960.method_60655("apsphone", "tpa_open"));
+            new class_8710.class_9154<>(class_2960.method_60655("apsphone", "tpa_open"));
 
     public record PlayerEntry(UUID uuid, String name) {
         /**

@@ -13,7 +13,7 @@ import net.minecraft.class_9139;
  */
 public record TpaRequestPayload(UUID targetUuid) implements class_8710 {
     public static final class_8710.class_9154<TpaRequestPayload> ID =
-            new class_8710.class_9154(class_2960.method_60655("apsphone", "tpa_request"));
+            new class_8710.class_9154<>(class_2960.method_60655("apsphone", "tpa_request"));
 
     /**
      * This uses the same string form of the UUID as PlayerEntry, so a change here must be matched
